@@ -1,0 +1,33 @@
+package com.talvolin.poshan_English;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+class ChaarBaateinGestureListener extends GestureDetector.SimpleOnGestureListener {
+    final ChaarBaateinTouchListener owner;
+    final RecyclerView recyclerView;
+    final ChaarBaateinItemListener listener;
+
+
+    ChaarBaateinGestureListener(ChaarBaateinTouchListener ownerTouch, RecyclerView rv, ChaarBaateinItemListener listen) {
+        super();
+        owner = ownerTouch;
+        recyclerView = rv;
+        listener = listen;
+    }
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent e) {
+        return true;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent e) {
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
+        if(child != null && listener != null) {
+            listener.onItemLongClick(child, recyclerView.c(child));
+        }
+    }
+}

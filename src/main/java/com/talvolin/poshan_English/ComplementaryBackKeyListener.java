@@ -1,0 +1,31 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.app.FragmentTransaction;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Malayalam.R;
+
+class ComplementaryBackKeyListener implements View.OnKeyListener {
+    final ComplementaryFeedingFragment Comp;
+
+    ComplementaryBackKeyListener(ComplementaryFeedingFragment comp) {
+        Comp = comp;
+    }
+
+    @Override
+    public boolean onKey(View view, int i, KeyEvent keyevent) {
+        if (keyevent.getAction() == 0 && i == KeyEvent.KEYCODE_BACK) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment keytopics = new KeyTopicsFragment();
+            // Transaction that goes on the back stack under the "myfragment" tag
+            FragmentTransaction af1 = Comp.b().f().a().a("myfragment");
+            af1.a(R.id.containerView, keytopics);
+            ((MainActivity) Comp.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
+            af1.a();
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

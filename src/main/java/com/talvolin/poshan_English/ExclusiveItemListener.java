@@ -1,0 +1,9 @@
+package com.talvolin.poshan_English;
+
+import android.view.View;
+
+public interface ExclusiveItemListener {
+
+    void onItemClick(View v, int position);
+    void onItemLongClick(View v, int position) ;
+}

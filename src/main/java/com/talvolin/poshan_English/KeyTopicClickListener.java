@@ -1,0 +1,9 @@
+package com.talvolin.poshan_English;
+
+import android.view.View;
+
+public interface KeyTopicClickListener {
+    void onItemClick(View view, int i);
+
+    void onItemLongClick(View view, int i);
+}

@@ -1,0 +1,33 @@
+package com.talvolin.poshan_English;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Malayalam.R;
+
+class PledgesBackListener implements View.OnKeyListener {
+    final PledgesFragment fragment;
+
+    PledgesBackListener(PledgesFragment owner) {
+        fragment = owner;
+    }
+
+    // Any key press returns to the key topics screen.
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment topicsFragment = new KeyTopicsFragment();
+            android.support.v4.app.FragmentTransaction transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, topicsFragment);
+            ((MainActivity) fragment.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
+            transaction.a();
+
+            return true;
+
+        }
+        return false;
+
+    }
+}

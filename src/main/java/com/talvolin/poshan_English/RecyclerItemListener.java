@@ -1,0 +1,11 @@
+package com.talvolin.poshan_English;
+
+import android.view.View;
+
+public interface RecyclerItemListener {
+
+    void onItemClick(View v, int position);
+
+    void onItemLongClick(View v, int position);
+
+}

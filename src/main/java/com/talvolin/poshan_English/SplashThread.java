@@ -1,0 +1,22 @@
+package com.talvolin.poshan_English;
+
+import android.content.Intent;
+
+class SplashThread extends Thread {
+    final Splash activity;
+
+    SplashThread(Splash activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        try {
+            sleep(4000L);
+            this.activity.finish();
+            Intent e = new Intent(this.activity, MainActivity.class);
+            this.activity.startActivity(e);
+        } catch (Exception ignored) {
+        }
+
+    }
+}

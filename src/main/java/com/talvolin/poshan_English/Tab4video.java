@@ -1,0 +1,55 @@
+package com.talvolin.poshan_English;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.cdac.poshan_Malayalam.R;
+
+public class Tab4video extends android.support.v7.a.ac {
+
+    VideoView videoView;
+    Uri videoUri;
+    int position;
+    String videoTitles[]={"\u0d05\u0d35\u0d24\u0d3e\u0d30\u0d3f\u0d15","\u0d28\u0d3f\u0d30\u0d4d\u0d2e\u0d4d\u0d2e\u0d3e\u0d23\u0d02","\u0d2b\u0d3e\u0d15\u0d4d\u0d1f\u0d31\u0d3f", "\u0d39\u0d3e\u0d7b\u0d21\u0d4d \u0d2a\u0d2e\u0d4d\u0d2a\u0d4d","\u0d2e\u0d33\u0d4d\u0d1f\u0d4d\u0d1f\u0d3f"
+    };
+    private Toolbar toolbar;
+    String videoPaths[]={"android.resource://com.cdac.poshan_Malayalam/2131099648",
+                         "android.resource://com.cdac.poshan_Malayalam/2131099649",
+                         "android.resource://com.cdac.poshan_Malayalam/2131099650",
+                         "android.resource://com.cdac.poshan_Malayalam/2131099651",
+                         "android.resource://com.cdac.poshan_Malayalam/2131099652"
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tab4video);
+        videoView=(VideoView) findViewById(R.id.videoVi);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+
+        a(toolbar);
+        g().a(true);
+        Bundle bundle=getIntent().getExtras();
+        position=bundle.getInt("pos");
+        g().a(videoTitles[position]);
+        videoUri = Uri.parse(videoPaths[position]);
+        videoView.setVideoPath(videoUri.toString());
+        MediaController controller=new MediaController(this);
+        videoView.setMediaController(controller);
+        videoView.start();
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+
+        finish();
+
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,34 @@
+package com.talvolin.poshan_English;
+
+import android.support.v4.a.af;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.cdac.poshan_Malayalam.R;
+
+class UnderageBackKeyListener implements View.OnKeyListener {
+    final UnderageFragment fragment;
+
+    UnderageBackKeyListener(UnderageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onKey(View v, int keyCode, KeyEvent event) {
+
+        boolean handled;
+        if(event.getAction() == 0) {
+            System.out.print("IN KEY BACK");
+            KeyTopicsFragment fragment = new KeyTopicsFragment();
+            af fragmentTransaction = this.fragment.b().f().a().a("myfragment");
+            fragmentTransaction.a(R.id.containerView, fragment);
+            ((MainActivity)this.fragment.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
+            fragmentTransaction.a();
+            handled = true;
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+}
