@@ -6,9 +6,9 @@ import android.view.View;
 import com.cdac.poshan_Malayalam.R;
 
 class CategoryBackListener implements View.OnKeyListener {
-    final AboutFragment fragment;
+    final AboutDeveloperFragment fragment;
 
-    CategoryBackListener(AboutFragment obj) {
+    CategoryBackListener(AboutDeveloperFragment obj) {
         fragment = obj;
     }
 
