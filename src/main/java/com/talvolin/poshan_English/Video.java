@@ -29,7 +29,7 @@ public class Video extends android.support.v7.a.ac {
             "android.resource://com.cdac.poshan_Malayalam/2131099661",
             "android.resource://com.cdac.poshan_Malayalam/2131099662",
             "android.resource://com.cdac.poshan_Malayalam/2131099663",
-            "android.resource://com.cdac.poshan_Malayalam/2131099665",
+            "android.resource://com.cdac.poshan_Malayalam/2131099664",
             "android.resource://com.cdac.poshan_Malayalam/2131099665",
             "android.resource://com.cdac.poshan_Malayalam/2131099666",
             "android.resource://com.cdac.poshan_Malayalam/2131099667",
