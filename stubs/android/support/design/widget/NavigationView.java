@@ -26,7 +26,7 @@ public class NavigationView extends LinearLayout implements View.OnClickListener
         for (int i = 0; i < menu.size(); i++) {
             TextView row = new TextView(context);
             row.setText(menu.getItem(i).getTitle());
-            row.setPadding(32, 32, 32, 32);
+            row.setPadding(32, 16, 32, 16);
             row.setTag(menu.getItem(i));
             row.setOnClickListener(this);
             addView(row);
