@@ -63,6 +63,7 @@ public class AboutAndBackTest {
     private void assertBackShowsKeyTopics() {
         pressBack(main);
         assertTrue(main.getFragmentManager().findFragmentById(R.id.containerView) instanceof KeyTopicsFragment);
+        assertEquals(4, titles(list(main)).size());
         assertEquals(KEY_TOPICS_TITLE, title());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
