@@ -4,7 +4,6 @@ import static com.talvolin.poshan_English.UserActions.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toolbar;
@@ -54,7 +53,7 @@ public class AboutAndBackTest {
         }
         for (int tab = 0; tab < 7; tab++) {
             chooseInDrawer(main, 3);
-            ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(tab).performClick();
+            tabs(main).getChildAt(tab).performClick();
             idle();
             assertBackShowsKeyTopics();
         }

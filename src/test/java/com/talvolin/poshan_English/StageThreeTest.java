@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cdac.poshan_Malayalam.R;
@@ -21,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class StageThreeTest {
     private final MainActivity main = open(MainActivity.class, null);
 
-    private ViewGroup tabs() {
-        return (ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(0);
-    }
-
     private Fragment page() {
         return main.getFragmentManager().findFragmentById(R.id.containerView)
                 .getChildFragmentManager().findFragmentById(R.id.viewpager);
@@ -33,10 +28,10 @@ public class StageThreeTest {
     @Test
     public void stage3ShowsSevenTitledTabsAndTheFirstTabsList() {
         chooseInDrawer(main, 3);
-        assertEquals(7, tabs().getChildCount());
+        assertEquals(7, tabs(main).getChildCount());
         TabPagerAdapter adapter = new TabPagerAdapter(null, null);
         for (int i = 0; i < 7; i++) {
-            assertEquals(adapter.c(i), ((TextView) tabs().getChildAt(i)).getText().toString());
+            assertEquals(adapter.c(i), ((TextView) tabs(main).getChildAt(i)).getText().toString());
         }
         assertTrue(page() instanceof PledgesFragment);
         assertEquals(3, titles(list(main)).size());
@@ -54,7 +49,7 @@ public class StageThreeTest {
                 {ComplementaryFeedingFragment.class, 1, Tab7video.class, R.raw.comp1}};
         chooseInDrawer(main, 3);
         for (int tab = 6; tab >= 0; tab--) {
-            tabs().getChildAt(tab).performClick();
+            tabs(main).getChildAt(tab).performClick();
             idle();
             assertEquals(expected[tab][0], page().getClass());
             RecyclerView list = list(main);

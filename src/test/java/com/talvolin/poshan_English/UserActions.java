@@ -82,6 +82,11 @@ final class UserActions {
         idle();
     }
 
+    /** The stage 3 screen's row of tabs. */
+    static ViewGroup tabs(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+    }
+
     /** Presses and releases the back key. */
     static void pressBack(Activity activity) {
         View window = activity.getWindow().getDecorView();
