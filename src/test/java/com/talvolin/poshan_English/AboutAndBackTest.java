@@ -4,6 +4,8 @@ import static com.talvolin.poshan_English.UserActions.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toolbar;
@@ -57,6 +59,30 @@ public class AboutAndBackTest {
             idle();
             assertBackShowsKeyTopics();
         }
+    }
+
+    @Test
+    public void otherKeysLeaveTheInnerScreenShown() {
+        int[] drawerRows = {1, 2, 4};
+        for (int row : drawerRows) {
+            chooseInDrawer(main, row);
+            assertVolumeKeyKeepsScreen();
+        }
+        chooseInDrawer(main, 3);
+        tabs(main).getChildAt(1).performClick();
+        idle();
+        assertVolumeKeyKeepsScreen();
+    }
+
+    private void assertVolumeKeyKeepsScreen() {
+        Object shown = main.getFragmentManager().findFragmentById(R.id.containerView);
+        String shownTitle = title();
+        View window = main.getWindow().getDecorView();
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN));
+        idle();
+        assertSame(shown, main.getFragmentManager().findFragmentById(R.id.containerView));
+        assertEquals(shownTitle, title());
     }
 
     private void assertBackShowsKeyTopics() {
