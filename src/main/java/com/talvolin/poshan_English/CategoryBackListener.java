@@ -12,10 +12,10 @@ class CategoryBackListener implements View.OnKeyListener {
         fragment = obj;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
 
             System.out.print("IN KEY BACK");
 

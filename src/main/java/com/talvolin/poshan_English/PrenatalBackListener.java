@@ -12,10 +12,10 @@ class PrenatalBackListener implements View.OnKeyListener {
         fragment = owner;
     }
 
-    // Any key press returns to the key topics screen.
+    // The back key returns to the key topics screen.
     public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
 
             System.out.print("IN KEY BACK");
             KeyTopicsFragment topicsFragment = new KeyTopicsFragment();
