@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Toolbar;
@@ -77,10 +76,7 @@ public class AboutAndBackTest {
     private void assertVolumeKeyKeepsScreen() {
         Object shown = main.getFragmentManager().findFragmentById(R.id.containerView);
         String shownTitle = title();
-        View window = main.getWindow().getDecorView();
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_DOWN));
-        idle();
+        pressKey(main, KeyEvent.KEYCODE_VOLUME_DOWN);
         assertSame(shown, main.getFragmentManager().findFragmentById(R.id.containerView));
         assertEquals(shownTitle, title());
     }

@@ -89,9 +89,14 @@ final class UserActions {
 
     /** Presses and releases the back key. */
     static void pressBack(Activity activity) {
+        pressKey(activity, KeyEvent.KEYCODE_BACK);
+    }
+
+    /** Presses and releases that key. */
+    static void pressKey(Activity activity, int keyCode) {
         View window = activity.getWindow().getDecorView();
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle();
     }
 
