@@ -15,7 +15,7 @@ class HomeBackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View view, int i, KeyEvent keyevent) {
-        if (keyevent.getAction() == 0 && i == KeyEvent.KEYCODE_BACK) {
+        if (keyevent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
 
             KeyTopicsFragment keytopics = new KeyTopicsFragment();

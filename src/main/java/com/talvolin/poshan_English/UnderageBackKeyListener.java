@@ -17,7 +17,7 @@ class UnderageBackKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
 
         boolean handled;
-        if(event.getAction() == 0 && keyCode == KeyEvent.KEYCODE_BACK) {
+        if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
             KeyTopicsFragment fragment = new KeyTopicsFragment();
             af fragmentTransaction = this.fragment.b().f().a().a("myfragment");
