@@ -7,22 +7,22 @@ import android.view.View;
 import com.cdac.poshan_Malayalam.R;
 
 class ExclusiveBackKeyListener implements View.OnKeyListener {
-    final ExclusiveBreastfeedingFragment Exclusive;
+    final ExclusiveBreastfeedingFragment fragment;
 
-    ExclusiveBackKeyListener(ExclusiveBreastfeedingFragment excl) {
-        Exclusive = excl;
+    ExclusiveBackKeyListener(ExclusiveBreastfeedingFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public boolean onKey(View view, int i, KeyEvent keyevent) {
         if (keyevent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment keytopics = new KeyTopicsFragment();
+            KeyTopicsFragment topicsFragment = new KeyTopicsFragment();
             // Transaction that goes on the back stack under the "myfragment" tag
-            FragmentTransaction af1 = Exclusive.b().f().a().a("myfragment");
-            af1.a(R.id.containerView, keytopics);
-            ((MainActivity) Exclusive.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
-            af1.a();
+            FragmentTransaction transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, topicsFragment);
+            ((MainActivity) fragment.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
+            transaction.a();
             return true;
         } else {
             return false;

@@ -7,10 +7,10 @@ import android.view.View;
 import com.cdac.poshan_Malayalam.R;
 
 class HomeBackKeyListener implements View.OnKeyListener {
-    final AboutFragment HomeFrag;
+    final AboutFragment fragment;
 
-    HomeBackKeyListener(AboutFragment homefrag) {
-        HomeFrag = homefrag;
+    HomeBackKeyListener(AboutFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -18,12 +18,12 @@ class HomeBackKeyListener implements View.OnKeyListener {
         if (keyevent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
 
-            KeyTopicsFragment keytopics = new KeyTopicsFragment();
+            KeyTopicsFragment topicsFragment = new KeyTopicsFragment();
             // Transaction that goes on the back stack under the "myfragment" tag
-            FragmentTransaction af1 = HomeFrag.b().f().a().a("myfragment");
-            af1.a(R.id.containerView, keytopics);
-            ((MainActivity) HomeFrag.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
-            af1.a();
+            FragmentTransaction transaction = fragment.b().f().a().a("myfragment");
+            transaction.a(R.id.containerView, topicsFragment);
+            ((MainActivity) fragment.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
+            transaction.a();
             return true;
         } else {
             return false;

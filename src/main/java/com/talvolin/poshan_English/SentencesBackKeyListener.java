@@ -16,19 +16,16 @@ class SentencesBackKeyListener implements View.OnKeyListener {
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-        boolean handled;
         if(event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
             System.out.print("IN KEY BACK");
-            KeyTopicsFragment fragment = new KeyTopicsFragment();
+            KeyTopicsFragment topicsFragment = new KeyTopicsFragment();
             af fragmentTransaction = this.fragment.b().f().a().a("myfragment");
-            fragmentTransaction.a(R.id.containerView, fragment);
+            fragmentTransaction.a(R.id.containerView, topicsFragment);
             ((MainActivity)this.fragment.b()).setToolbarTitle("\u0d2a\u0d47\u0d3e\u0d37\u0d15\u0d3e\u0d39\u0d3e\u0d30\u0d02 - Poshan");
             fragmentTransaction.a();
-            handled = true;
+            return true;
         } else {
-            handled = false;
+            return false;
         }
-
-        return handled;
     }
 }
