@@ -4,19 +4,18 @@ import android.content.Intent;
 import android.view.View;
 
 class ChaarBaateinItemClickHandler implements ChaarBaateinItemListener {
-    final ChaarBaateinFragment ChaarBaatein;
+    final ChaarBaateinFragment fragment;
 
-    ChaarBaateinItemClickHandler(ChaarBaateinFragment chb) {
-        ChaarBaatein = chb;
+    ChaarBaateinItemClickHandler(ChaarBaateinFragment fragment) {
+        this.fragment = fragment;
     }
 
 
     @Override
     public void onItemClick(View view, int i) {
-        Intent intent = new Intent(ChaarBaatein.b(), Tab4video.class);
-        ContentItem pi = (ContentItem) ChaarBaatein.items.get(i);
+        Intent intent = new Intent(fragment.b(), Tab4video.class);
         intent.putExtra("pos", i);
-        ChaarBaatein.startActivity(intent);
+        fragment.startActivity(intent);
     }
 
     @Override

@@ -4,19 +4,18 @@ import android.content.Intent;
 import android.view.View;
 
 class ComplementaryItemClickHandler implements ComplementaryItemListener {
-    final ComplementaryFeedingFragment Complemetary;
+    final ComplementaryFeedingFragment fragment;
 
-    ComplementaryItemClickHandler(ComplementaryFeedingFragment comp) {
-        Complemetary = comp;
+    ComplementaryItemClickHandler(ComplementaryFeedingFragment fragment) {
+        this.fragment = fragment;
     }
 
 
     @Override
     public void onItemClick(View view, int i) {
-        Intent intent = new Intent(Complemetary.b(), Tab7video.class);
-        ContentItem pi = (ContentItem) Complemetary.items.get(i);
+        Intent intent = new Intent(fragment.b(), Tab7video.class);
         intent.putExtra("pos", i);
-        Complemetary.startActivity(intent);
+        fragment.startActivity(intent);
     }
 
     @Override

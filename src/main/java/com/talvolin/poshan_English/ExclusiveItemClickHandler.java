@@ -4,19 +4,18 @@ import android.content.Intent;
 import android.view.View;
 
 class ExclusiveItemClickHandler implements ExclusiveItemListener {
-    final ExclusiveBreastfeedingFragment Exclusive;
+    final ExclusiveBreastfeedingFragment fragment;
 
-    ExclusiveItemClickHandler(ExclusiveBreastfeedingFragment excl) {
-        Exclusive = excl;
+    ExclusiveItemClickHandler(ExclusiveBreastfeedingFragment fragment) {
+        this.fragment = fragment;
     }
 
 
     @Override
     public void onItemClick(View view, int i) {
-        Intent intent = new Intent(Exclusive.b(), Tab6video.class);
-        ContentItem pi = (ContentItem) Exclusive.items.get(i);
+        Intent intent = new Intent(fragment.b(), Tab6video.class);
         intent.putExtra("pos", i);
-        Exclusive.startActivity(intent);
+        fragment.startActivity(intent);
     }
 
     @Override

@@ -13,7 +13,6 @@ class KeyTopicClickHandler implements KeyTopicClickListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        ContentItem ci = (ContentItem) this.fragment.topics.get(position);
         Intent intent = new Intent(this.fragment.b(), Stage3video.class);
         intent.putExtra("pos", position);
         this.fragment.a(intent);

@@ -11,7 +11,6 @@ class PledgesItemListener implements PledgesClickListener {
     }
 
     public void onItemClick(View v, int position) {
-        ContentItem item = (ContentItem) fragment.items.get(position);
         Intent intent = new Intent(fragment.b(), Tab1Video.class);
         intent.putExtra("pos", position);
         fragment.startActivity(intent);

@@ -12,7 +12,6 @@ class SentenceClickListener implements RecyclerItemListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        ContentItem item = (ContentItem) this.fragment.items.get(position);
         Intent i = new Intent(this.fragment.b(), Stage2video.class);
         i.putExtra("pos",position);
         fragment.a(i);

@@ -12,7 +12,6 @@ class UpdatesClickListener implements UpdatesItemListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        ContentItem item = (ContentItem) this.fragment.items.get(position);
         Intent i = new Intent(this.fragment.b(), Stage4video.class);
         i.putExtra("pos",position);
         fragment.a(i);

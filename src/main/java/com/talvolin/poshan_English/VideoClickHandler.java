@@ -13,7 +13,6 @@ class VideoClickHandler implements ItemClickListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        ContentItem ci = (ContentItem) this.fragment.items.get(position);
         Intent intent = new Intent(this.fragment.b(), Tab5Video.class);
         intent.putExtra("pos", position);
         this.fragment.a(intent);
