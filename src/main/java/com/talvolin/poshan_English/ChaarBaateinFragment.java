@@ -23,8 +23,7 @@ public class ChaarBaateinFragment extends Fragment {
 
     private void loadItems() {
         items.clear();
-        ContentItem contentitem = new ContentItem("\u0d05\u0d35\u0d24\u0d3e\u0d30\u0d3f\u0d15 ",R.drawable.char1);
-        items.add(contentitem);
+        items.add(new ContentItem("\u0d05\u0d35\u0d24\u0d3e\u0d30\u0d3f\u0d15 ",R.drawable.char1));
         items.add(new ContentItem("\u0d28\u0d3f\u0d30\u0d4d\u0d2e\u0d4d\u0d2e\u0d3e\u0d23\u0d02", R.drawable.char2));
         items.add(new ContentItem("\u0d2b\u0d3e\u0d15\u0d4d\u0d1f\u0d31\u0d3f", R.drawable.char3));
         items.add(new ContentItem("\u0d39\u0d3e\u0d7b\u0d21\u0d4d \u0d2a\u0d2e\u0d4d\u0d2a\u0d4d", R.drawable.char4));

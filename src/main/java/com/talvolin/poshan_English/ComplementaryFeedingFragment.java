@@ -23,8 +23,7 @@ public class ComplementaryFeedingFragment extends Fragment {
 
     private void loadItems() {
         items.clear();
-        ContentItem contentitem = new ContentItem("\u0d2b\u0d4d\u0d30\u0d40\u0d15\u0d4d\u0d35\u0d7b\u0d38\u0d3f",R.drawable.comp1);
-        items.add(contentitem);
+        items.add(new ContentItem("\u0d2b\u0d4d\u0d30\u0d40\u0d15\u0d4d\u0d35\u0d7b\u0d38\u0d3f",R.drawable.comp1));
 
     }
 

@@ -23,8 +23,7 @@ public class ExclusiveBreastfeedingFragment extends Fragment {
 
     private void loadItems() {
         items.clear();
-        ContentItem contentitem = new ContentItem("Mariyal \u0d38\u0d3f\u0d02\u0d17\u0d4d ",R.drawable.exc1);
-        items.add(contentitem);
+        items.add(new ContentItem("Mariyal \u0d38\u0d3f\u0d02\u0d17\u0d4d ",R.drawable.exc1));
         items.add(new ContentItem("\u0d38\u0d46\u0d3e\u0d38\u0d48\u0d31\u0d4d\u0d31\u0d3f \u0d06\u0d28\u0d4d\u0d31\u0d3f", R.drawable.exc2));
 
     }

@@ -23,8 +23,7 @@ public class InitiationBreastfeedingFragment extends Fragment {
 
     private void loadItems() {
         items.clear();
-        ContentItem contentitem = new ContentItem("Colostrum \u2013 Gangajal", R.drawable.int1);
-        items.add(contentitem);
+        items.add(new ContentItem("Colostrum \u2013 Gangajal", R.drawable.int1));
     }
 
 

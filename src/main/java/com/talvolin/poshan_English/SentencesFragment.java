@@ -22,16 +22,11 @@ public class SentencesFragment extends android.support.v4.a.m {
 
     private void loadItems() {
         items.clear();
-        ContentItem item1 = new ContentItem("\u0d15\u0d4d\u0d32\u0d3e\u0d38\u0d4d\u0d31\u0d42\u0d02", R.drawable.hs1);
-        items.add(item1);
-        ContentItem item3 = new ContentItem("Kuposhan \u0d2a\u0d26\u0d2f\u0d3e\u0d24\u0d4d\u0d30", R.drawable.hs2);
-        items.add(item3);
-        ContentItem item5 = new ContentItem("\u0d32\u0d3f\u0d2b\u0d4d\u0d31\u0d4d\u0d31\u0d4d", R.drawable.hs3);
-        items.add(item5);
-        ContentItem item6 = new ContentItem("\u0d2e\u0d33\u0d4d\u0d1f\u0d4d\u0d1f\u0d3f", R.drawable.hs4);
-        items.add(item6);
-        ContentItem item7 = new ContentItem("\u0d15\u0d3e\u0d35\u0d7d\u0d15\u0d4d\u0d15\u0d3e\u0d30\u0d3e", R.drawable.hs5);
-        items.add(item7);
+        items.add(new ContentItem("\u0d15\u0d4d\u0d32\u0d3e\u0d38\u0d4d\u0d31\u0d42\u0d02", R.drawable.hs1));
+        items.add(new ContentItem("Kuposhan \u0d2a\u0d26\u0d2f\u0d3e\u0d24\u0d4d\u0d30", R.drawable.hs2));
+        items.add(new ContentItem("\u0d32\u0d3f\u0d2b\u0d4d\u0d31\u0d4d\u0d31\u0d4d", R.drawable.hs3));
+        items.add(new ContentItem("\u0d2e\u0d33\u0d4d\u0d1f\u0d4d\u0d1f\u0d3f", R.drawable.hs4));
+        items.add(new ContentItem("\u0d15\u0d3e\u0d35\u0d7d\u0d15\u0d4d\u0d15\u0d3e\u0d30\u0d3e", R.drawable.hs5));
 
     }
 

@@ -24,13 +24,10 @@ public class UnderageFragment extends android.support.v4.a.m {
 
     private void loadItems() {
         items.clear();
-        ContentItem item5 = new ContentItem(" \u0d2e\u0d3e\u0d24\u0d3e\u0d2a\u0d3f\u0d24\u0d3e\u0d15\u0d4d\u0d15\u0d7e ", R.drawable.under1);
-        items.add(item5);
-        ContentItem item6 = new ContentItem("\u0d35\u0d30\u0d28\u0d4d\u0d2e\u0d3e\u0d7c", R.drawable.under2);
-        items.add(item6);
+        items.add(new ContentItem(" \u0d2e\u0d3e\u0d24\u0d3e\u0d2a\u0d3f\u0d24\u0d3e\u0d15\u0d4d\u0d15\u0d7e ", R.drawable.under1));
+        items.add(new ContentItem("\u0d35\u0d30\u0d28\u0d4d\u0d2e\u0d3e\u0d7c", R.drawable.under2));
 
-        ContentItem item7 = new ContentItem("\u0d38\u0d7c\u0d2a\u0d1e\u0d4d\u0d1a\u0d4d", R.drawable.under3);
-        items.add(item7);
+        items.add(new ContentItem("\u0d38\u0d7c\u0d2a\u0d1e\u0d4d\u0d1a\u0d4d", R.drawable.under3));
 
 
     }

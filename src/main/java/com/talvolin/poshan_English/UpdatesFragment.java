@@ -23,10 +23,8 @@ public class UpdatesFragment extends android.support.v4.a.m {
 
     private void loadItems() {
         items.clear();
-        ContentItem item1 = new ContentItem("\u0d15\u0d47\u0d3e\u0d7b \u0d15\u0d3e\u0d7c\u0d21\u0d4d  ", R.drawable.st1);
-        items.add(item1);
-        ContentItem item2 = new ContentItem("Tiranga", R.drawable.st2);
-        items.add(item2);
+        items.add(new ContentItem("\u0d15\u0d47\u0d3e\u0d7b \u0d15\u0d3e\u0d7c\u0d21\u0d4d  ", R.drawable.st1));
+        items.add(new ContentItem("Tiranga", R.drawable.st2));
 
     }
 
