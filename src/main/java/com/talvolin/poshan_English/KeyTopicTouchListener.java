@@ -20,7 +20,7 @@ public class KeyTopicTouchListener implements cs {
     @Override
     public boolean a(RecyclerView rv, MotionEvent e) {
         View child = rv.a(e.getX(), e.getY());
-        if (!(child == null || this.listener == null || !this.gestureDetector.onTouchEvent(e))) {
+        if (child != null && this.listener != null && this.gestureDetector.onTouchEvent(e)) {
             this.listener.onItemClick(child, rv.c(child));
         }
         return false;
