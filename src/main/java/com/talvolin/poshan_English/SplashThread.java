@@ -13,8 +13,8 @@ class SplashThread extends Thread {
         try {
             sleep(4000L);
             this.activity.finish();
-            Intent e = new Intent(this.activity, MainActivity.class);
-            this.activity.startActivity(e);
+            Intent intent = new Intent(this.activity, MainActivity.class);
+            this.activity.startActivity(intent);
         } catch (Exception ignored) {
         }
 

@@ -13,7 +13,7 @@ public class Stage2video extends android.support.v7.a.ac {
     VideoView videoView;
     Uri videoUri;
     int position;
-    private Toolbar toolbar2v;
+    private Toolbar toolbar;
     String videoPaths[]={"android.resource://com.cdac.poshan_Malayalam/2131099668",
             "android.resource://com.cdac.poshan_Malayalam/2131099669",
             "android.resource://com.cdac.poshan_Malayalam/2131099670",
@@ -32,8 +32,8 @@ public class Stage2video extends android.support.v7.a.ac {
         setContentView(R.layout.activity_stage2video);
         videoView=(VideoView) findViewById(R.id.videoVi);
         Bundle bundle=getIntent().getExtras();
-        toolbar2v = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar2v);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
         g().a(true);
         position=bundle.getInt("pos");
         g().a(videoTitles[position]);

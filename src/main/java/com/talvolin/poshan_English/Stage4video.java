@@ -14,7 +14,7 @@ public class Stage4video extends android.support.v7.a.ac {
     VideoView videoView;
     Uri videoUri;
     int position;
-    private Toolbar toolbar2v;
+    private Toolbar toolbar;
     String videoTitles[]={"\u0d15\u0d47\u0d3e\u0d7b \u0d15\u0d3e\u0d7c\u0d21\u0d4d","Tiranga"};
     String videoPaths[]={"android.resource://com.cdac.poshan_Malayalam/2131099684",
                          "android.resource://com.cdac.poshan_Malayalam/2131099685"};
@@ -25,8 +25,8 @@ public class Stage4video extends android.support.v7.a.ac {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stage4video);
         videoView=(VideoView) findViewById(R.id.videoVi);
-        toolbar2v = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar2v);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
         g().a(true);
         Bundle bundle=getIntent().getExtras();
         position=bundle.getInt("pos");
