@@ -44,7 +44,7 @@ public class MainActivity extends android.support.v7.a.ac {
         //setting up the toolbar.
         if (Build.VERSION.SDK_INT >=  Build.VERSION_CODES.HONEYCOMB)
         {
-            a((Toolbar) findViewById(R.id.toolbar));
+            a(toolbar);
         }
         //initializing drawer
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
