@@ -44,19 +44,19 @@ public class CardListAdapter extends android.support.v7.widget.cf {
     }
 
     @Override
-    public void a(df holder, int position) {bindCard((CardViewHolder2) holder, position);
+    public void a(df holder, int position) {bindCard((CardListViewHolder) holder, position);
     }
 
-    public void bindCard(CardViewHolder2 holder, int position) {
+    public void bindCard(CardListViewHolder holder, int position) {
         ContentItem item = (ContentItem) items.get(position);
         holder.nameText.setText(item.getTitle());
         holder.photo.setImageResource(item.getImageRes());
     }
 
-    public CardViewHolder2 createCardHolder(ViewGroup parent, int viewType) {
+    public CardListViewHolder createCardHolder(ViewGroup parent, int viewType) {
 
 
         View v =  LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview2, parent, false);
-        return new CardViewHolder2(this, v);
+        return new CardListViewHolder(this, v);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.cdac.poshan_Malayalam.R;
 
-public class CardViewHolder2 extends df {
+public class CardListViewHolder extends df {
 
     public ImageView thumbnail = null;
     public TextView subtitle = null;
@@ -18,7 +18,7 @@ public class CardViewHolder2 extends df {
     LinearLayout rowLayout;
     protected ImageView photo;
 
-    public CardViewHolder2(CardListAdapter adapter, View itemView) {
+    public CardListViewHolder(CardListAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
         adapter.cardView=(CardView) itemView.findViewById(R.id.cv);
