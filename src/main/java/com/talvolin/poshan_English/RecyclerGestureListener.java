@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class RecyclerGestureListener extends GestureDetector.SimpleOnGestureListener {
-    final RecyclerTouchListener2 outer;
+    final SentencesTouchListener outer;
     final RecyclerView recyclerView;
     final RecyclerItemListener listener;
 
-    RecyclerGestureListener(RecyclerTouchListener2 listener, RecyclerView recyclerView,RecyclerItemListener listener2) {
+    RecyclerGestureListener(SentencesTouchListener listener, RecyclerView recyclerView,RecyclerItemListener listener2) {
         this.outer = listener;
         this.recyclerView = recyclerView;
         this.listener = listener2;

@@ -47,7 +47,7 @@ public class SentencesFragment extends android.support.v4.a.m {
 
         android.support.v7.widget.cf adapter = new CardAdapter(items,context);
         rv.setAdapter(adapter);
-        rv.a(new RecyclerTouchListener2(b(),rv, new SentenceClickListener(SentencesFragment.this)));
+        rv.a(new SentencesTouchListener(b(),rv, new SentenceClickListener(SentencesFragment.this)));
         loadItems();
 
 

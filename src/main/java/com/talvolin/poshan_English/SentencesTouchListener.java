@@ -7,12 +7,12 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class RecyclerTouchListener2 implements cs {
+public class SentencesTouchListener implements cs {
 
     private GestureDetector gestureDetector;
     private RecyclerItemListener listener;
 
-    public RecyclerTouchListener2(Context context, final RecyclerView recyclerView, final RecyclerItemListener listener) {
+    public SentencesTouchListener(Context context, final RecyclerView recyclerView, final RecyclerItemListener listener) {
         this.listener = listener;
         this.gestureDetector = new GestureDetector(context, new RecyclerGestureListener(this,recyclerView,listener));
     }
