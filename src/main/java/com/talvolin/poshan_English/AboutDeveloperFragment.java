@@ -30,7 +30,7 @@ public class AboutDeveloperFragment extends android.support.v4.a.m {
         // take focus so the key listener receives the back key
         rootView.setFocusableInTouchMode(true);
         rootView.requestFocus();
-        rootView.setOnKeyListener(new CategoryBackListener(this));
+        rootView.setOnKeyListener(new AboutDeveloperBackListener(this));
 
 
         webView = (WebView) rootView.findViewById(R.id.webview);

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.cdac.poshan_Malayalam.R;
 
-class CategoryBackListener implements View.OnKeyListener {
+class AboutDeveloperBackListener implements View.OnKeyListener {
     final AboutDeveloperFragment fragment;
 
-    CategoryBackListener(AboutDeveloperFragment obj) {
+    AboutDeveloperBackListener(AboutDeveloperFragment obj) {
         fragment = obj;
     }
 
