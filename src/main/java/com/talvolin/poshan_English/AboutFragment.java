@@ -24,13 +24,13 @@ public class AboutFragment extends android.support.v4.a.m {
         b().setTitle("HealthPhone \u0d15\u0d41\u0d31\u0d3f\u0d1a\u0d4d\u0d1a\u0d4d");
         v.setFocusableInTouchMode(true);
         v.requestFocus();
-        v.setOnKeyListener(new HomeBackKeyListener(AboutFragment.this));
+        v.setOnKeyListener(new HomeBackKeyListener(this));
 
         webView = (WebView) v.findViewById(R.id.webview);
         webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBuiltInZoomControls(true);
-        webView.setWebViewClient(new AboutWebViewClient(AboutFragment.this));
+        webView.setWebViewClient(new AboutWebViewClient(this));
         webView.loadUrl(url);
 
         return v;

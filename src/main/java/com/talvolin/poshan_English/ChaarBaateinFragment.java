@@ -39,7 +39,7 @@ public class ChaarBaateinFragment extends Fragment {
         rv.setLayoutManager(new LinearLayoutManager(b()));
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new ChaarBaateinBackKeyListener(ChaarBaateinFragment.this));
+        view.setOnKeyListener(new ChaarBaateinBackKeyListener(this));
         rv.setAdapter(new AlternateCardAdapter(items, context));
 
         // Registers the tap / long-press handling for the list items

@@ -36,7 +36,7 @@ public class ComplementaryFeedingFragment extends Fragment {
         rv.setLayoutManager(new LinearLayoutManager(b()));
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new ComplementaryBackKeyListener(ComplementaryFeedingFragment.this));
+        view.setOnKeyListener(new ComplementaryBackKeyListener(this));
         rv.setAdapter(new AlternateCardAdapter(items, context));
         // Registers the tap / long-press handling for the list items
         rv.a(new ComplementaryTouchListener(b(), rv, new ComplementaryItemClickHandler(this)));

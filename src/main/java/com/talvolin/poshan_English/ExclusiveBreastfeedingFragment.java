@@ -37,7 +37,7 @@ public class ExclusiveBreastfeedingFragment extends Fragment {
         rv.setLayoutManager(new LinearLayoutManager(b()));
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new ExclusiveBackKeyListener(ExclusiveBreastfeedingFragment.this));
+        view.setOnKeyListener(new ExclusiveBackKeyListener(this));
         rv.setAdapter(new AlternateCardAdapter(items, context));
 
         // Registers the tap / long-press handling for the list items

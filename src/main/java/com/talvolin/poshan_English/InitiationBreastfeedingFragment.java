@@ -35,7 +35,7 @@ public class InitiationBreastfeedingFragment extends Fragment {
         rv.setLayoutManager(new LinearLayoutManager(b()));
         view.setFocusableInTouchMode(true);
         view.requestFocus();
-        view.setOnKeyListener(new InitiationBackKeyListener(InitiationBreastfeedingFragment.this));
+        view.setOnKeyListener(new InitiationBackKeyListener(this));
         rv.setAdapter(new AlternateCardAdapter(items, context));
 
         // Registers the tap / long-press handling for the list items

@@ -34,24 +34,24 @@ public class SentencesFragment extends android.support.v4.a.m {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x =  inflater.inflate(R.layout.sent_layout, container,false);
-        RecyclerView rv = (RecyclerView) x.findViewById(R.id.rv);
+        View view = inflater.inflate(R.layout.sent_layout, container,false);
+        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         bc llm = new bc(b());
         rv.setLayoutManager(llm);
 
-        x.setFocusableInTouchMode(true);
-        x.requestFocus();
-        x.setOnKeyListener(new SentencesBackKeyListener(SentencesFragment.this));
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener(new SentencesBackKeyListener(this));
 
         android.support.v7.widget.cf adapter = new CardAdapter(items,context);
         rv.setAdapter(adapter);
-        rv.a(new SentencesTouchListener(b(),rv, new SentenceClickListener(SentencesFragment.this)));
+        rv.a(new SentencesTouchListener(b(),rv, new SentenceClickListener(this)));
         loadItems();
 
 
-        return x;
+        return view;
     }
 
     @Override

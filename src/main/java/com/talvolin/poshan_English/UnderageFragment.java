@@ -35,23 +35,23 @@ public class UnderageFragment extends android.support.v4.a.m {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
 
-        View x =  inflater.inflate(R.layout.fragment_underage, container,false);
-        RecyclerView rv = (RecyclerView) x.findViewById(R.id.rv);
+        View view = inflater.inflate(R.layout.fragment_underage, container,false);
+        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         bc llmn = new bc(b());
 
         rv.setLayoutManager(llmn);
 
-        x.setFocusableInTouchMode(true);
-        x.requestFocus();
-        x.setOnKeyListener(new UnderageBackKeyListener(UnderageFragment.this));
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener(new UnderageBackKeyListener(this));
         android.support.v7.widget.cf adapter = new AlternateCardAdapter(items,context);
         rv.setAdapter(adapter);
-        rv.a(new UnderageTouchListener(b(),rv, new UnderageClickListener(UnderageFragment.this)));
+        rv.a(new UnderageTouchListener(b(),rv, new UnderageClickListener(this)));
         loadItems();
 
-        return x;
+        return view;
 
     }
 

@@ -32,24 +32,24 @@ public class UpdatesFragment extends android.support.v4.a.m {
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View x =  inflater.inflate(R.layout.updates_layout, container,false);
-        RecyclerView rv = (RecyclerView) x.findViewById(R.id.rv);
+        View view = inflater.inflate(R.layout.updates_layout, container,false);
+        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv);
 
         rv.setHasFixedSize(true);
         bc llm = new bc(b());
         rv.setLayoutManager(llm);
 
-        x.setFocusableInTouchMode(true);
-        x.requestFocus();
-        x.setOnKeyListener(new UpdatesBackKeyListener(UpdatesFragment.this));
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        view.setOnKeyListener(new UpdatesBackKeyListener(this));
 
         android.support.v7.widget.cf adapter = new CardAdapter(items,context);
         rv.setAdapter(adapter);
-        rv.a(new UpdatesTouchListener(b(),rv, new UpdatesClickListener(UpdatesFragment.this)));
+        rv.a(new UpdatesTouchListener(b(),rv, new UpdatesClickListener(this)));
         loadItems();
 
 
-        return x;
+        return view;
     }
 
     @Override
